@@ -1,0 +1,276 @@
+/*
+ * Stand-in for the delivery back end, which cannot be had here. It is not the real server: one small
+ * HTTP server on this machine with one in-memory store for the three APIs, answering
+ * GET /_ah/api/<api>/v1/<path> as ../shared/stand-in.md describes. Every reply is computed from what
+ * earlier requests stored. Start it with the port as its first argument; it prints its root URL.
+ */
+package standin;
+
+import com.appspot.tayyar_trial.restaurantAPI.model.BooleanWrapper;
+import com.appspot.tayyar_trial.restaurantAPI.model.Category;
+import com.appspot.tayyar_trial.restaurantAPI.model.Choice;
+import com.appspot.tayyar_trial.restaurantAPI.model.Customer;
+import com.appspot.tayyar_trial.restaurantAPI.model.CustomerCollection;
+import com.appspot.tayyar_trial.restaurantAPI.model.Item;
+import com.appspot.tayyar_trial.restaurantAPI.model.Location;
+import com.appspot.tayyar_trial.restaurantAPI.model.Option;
+import com.appspot.tayyar_trial.restaurantAPI.model.Restaurant;
+import com.appspot.tayyar_trial.restaurantAPI.model.RestaurantCollection;
+import com.appspot.tayyar_trial.restaurantAPI.model.RestaurantView;
+import com.appspot.tayyar_trial.restaurantAPI.model.RestaurantViewCollection;
+import com.google.api.client.http.GenericUrl;
+import com.google.api.client.json.GenericJson;
+import com.google.api.client.json.jackson2.JacksonFactory;
+import com.google.api.client.util.Data;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+public final class StandInServer {
+
+  /** A refusal, sent as {"error":{"code":...,"message":...}}. */
+  static final class Failure extends Exception {
+    final int code;
+
+    Failure(int code, String message) {
+      super(message);
+      this.code = code;
+    }
+  }
+
+  /** One request's values: its query parameters and the path values after the method name. */
+  static final class Query {
+    final GenericUrl url;
+    final List<String> path;
+
+    Query(GenericUrl url, List<String> path) {
+      this.url = url;
+      this.path = path;
+    }
+
+    String text(String name) {
+      Object value = url.getFirst(name);
+      return value == null ? null : value.toString();
+    }
+
+    List<String> texts(String name) {
+      return url.getAll(name).stream().map(Object::toString).collect(Collectors.toList());
+    }
+
+    boolean flag(String name) {
+      return Boolean.parseBoolean(text(name));
+    }
+
+    int number(String name) {
+      return Integer.parseInt(text(name));
+    }
+  }
+
+  interface Handler {
+    Object handle(Query query) throws Failure;
+  }
+
+  private final Map<String, Handler> routes = new HashMap<>();
+  /** Every stored object by its id, in creation order. */
+  private final Map<String, GenericJson> store = new LinkedHashMap<>();
+  private int lastId;
+  private HttpServer server;
+
+  public static void main(String[] args) throws IOException {
+    System.out.println(new StandInServer().start(Integer.parseInt(args[0])));
+  }
+
+  public StandInServer() {
+    restaurantRoutes();
+  }
+
+  /** Starts serving on the port (0 for any free one) and returns the root URL to give a client. */
+  public String start(int port) throws IOException {
+    server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+    server.createContext("/_ah/api/", this::serve);
+    server.start();
+    return "http://localhost:" + server.getAddress().getPort() + "/_ah/api/";
+  }
+
+  public void stop() {
+    server.stop(0);
+  }
+
+  private void serve(HttpExchange exchange) throws IOException {
+    // The path parts are split on '/' before they are decoded: "", "_ah", "api", api, "v1", method.
+    GenericUrl url = new GenericUrl("http://localhost" + exchange.getRequestURI());
+    List<String> parts = url.getPathParts();
+    int code = 200;
+    Object reply;
+    try {
+      Handler handler = parts.size() > 5 ? routes.get(parts.get(3) + "/" + parts.get(5)) : null;
+      if (handler == null) {
+        throw new Failure(404, "No such path: " + url.getRawPath());
+      }
+      reply = handler.handle(new Query(url, parts.subList(6, parts.size())));
+    } catch (Failure failure) {
+      code = failure.code;
+      reply = error(code, failure.getMessage());
+    } catch (RuntimeException bad) {
+      code = 400;
+      reply = error(code, "Bad request: " + bad);
+    }
+    byte[] body = JacksonFactory.getDefaultInstance().toString(reply).getBytes(StandardCharsets.UTF_8);
+    exchange.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
+    exchange.sendResponseHeaders(code, body.length);
+    try (OutputStream out = exchange.getResponseBody()) {
+      out.write(body);
+    }
+  }
+
+  private static GenericJson error(int code, String message) {
+    return new GenericJson().set("error", new GenericJson().set("code", code).set("message", message));
+  }
+
+  private void route(String api, String method, Handler handler) {
+    routes.put(api + "/" + method, handler);
+  }
+
+  // ---- the store ----
+
+  /** Gives the object the next id, under the id field of its kind, and stores it. */
+  private <T extends GenericJson> T save(T object, String idField) {
+    String id = String.valueOf(++lastId);
+    object.set(idField, id);
+    store.put(id, object);
+    return object;
+  }
+
+  private <T extends GenericJson> T find(Class<T> kind, String id) throws Failure {
+    GenericJson found = store.get(id);
+    if (!kind.isInstance(found)) {
+      throw new Failure(404, kind.getSimpleName() + " " + id + " not found");
+    }
+    return kind.cast(found);
+  }
+
+  private <T extends GenericJson> List<T> all(Class<T> kind) {
+    return store.values().stream().filter(kind::isInstance).map(kind::cast)
+        .collect(Collectors.toList());
+  }
+
+  private <T extends GenericJson> List<T> named(Class<T> kind, String name) {
+    return all(kind).stream().filter(object -> name.equals(object.get("name")))
+        .collect(Collectors.toList());
+  }
+
+  /** Sets each named field of the object from the query value of the same name, in its type. */
+  private static <T extends GenericJson> T fill(T object, Query query, String... names) {
+    for (String name : names) {
+      object.set(name, Data.parsePrimitiveValue(
+          object.getClassInfo().getFieldInfo(name).getGenericType(), query.text(name)));
+    }
+    return object;
+  }
+
+  /** Links the stored object itself into the list, unless it is already there. */
+  private static <T> void link(List<T> list, T object) {
+    if (list.stream().noneMatch(linked -> linked == object)) {
+      list.add(object);
+    }
+  }
+
+  /** Positions from up to but not including to, cut to what the list holds. */
+  private static <T> List<T> range(List<T> list, Query query) {
+    int from = Math.min(Math.max(query.number("from"), 0), list.size());
+    int to = Math.min(Math.max(query.number("to"), from), list.size());
+    return list.subList(from, to);
+  }
+
+  // ---- restaurantAPI ----
+
+  private void restaurantRoutes() {
+    String api = "restaurantAPI";
+    route(api, "createRestaurant", q -> save(fill(new Restaurant(), q,
+        "address", "email", "imageURL", "name", "password", "phone", "pricing")
+        .setActive(true).setCategories(new ArrayList<>()).setRegTokenList(new ArrayList<>()),
+        "restaurantID"));
+    route(api, "createCategory", q -> save(fill(new Category(), q, "name")
+        .setItems(new ArrayList<>()), "id"));
+    route(api, "createItem", q -> save(fill(new Item(), q, "name")
+        .setOptions(new ArrayList<>()), "id"));
+    route(api, "createOption", q -> save(fill(new Option(), q, "name", "required")
+        .setChoices(new ArrayList<>()), "id"));
+    route(api, "createChoice", q -> save(fill(new Choice(), q,
+        "addToPrice", "avaliable", "description", "name", "price"), "id"));
+    route(api, "addCategoryToRestaurant", q -> {
+      Restaurant restaurant = find(Restaurant.class, q.text("Restaurant"));
+      link(restaurant.getCategories(), find(Category.class, q.text("categoryID")));
+      return restaurant;
+    });
+    route(api, "addItemToCategory", q -> {
+      Category category = find(Category.class, q.text("categoryID"));
+      link(category.getItems(), find(Item.class, q.text("itemID")));
+      return category;
+    });
+    route(api, "addOptionToItem", q -> {
+      Item item = find(Item.class, q.text("itemID"));
+      link(item.getOptions(), find(Option.class, q.text("optionID")));
+      return item;
+    });
+    route(api, "addChoiceToOption", q -> {
+      Option option = find(Option.class, q.text("optionID"));
+      link(option.getChoices(), find(Choice.class, q.text("choiceID")));
+      return option;
+    });
+    route(api, "getRestaurantByID", q -> find(Restaurant.class, q.text("id")));
+    route(api, "getCategoryByID", q -> find(Category.class, q.text("id")));
+    route(api, "getItemByID", q -> find(Item.class, q.text("id")));
+    route(api, "getOptionByID", q -> find(Option.class, q.text("id")));
+    route(api, "getChoiceByID", q -> find(Choice.class, q.text("id")));
+    route(api, "getCustomerByID", q -> find(Customer.class, q.text("id")));
+    route(api, "getRestaurantByName", q ->
+        new RestaurantCollection().setItems(named(Restaurant.class, q.text("name"))));
+    route(api, "loadCustomersByName", q ->
+        new CustomerCollection().setItems(named(Customer.class, q.text("name"))));
+    route(api, "queryCustomers", q -> new CustomerCollection().setItems(all(Customer.class)));
+    route(api, "getAllRestaurantsOrderedByPricing", q -> {
+      List<Restaurant> sorted = all(Restaurant.class);
+      sorted.sort(Comparator.comparing(Restaurant::getPricing));
+      return new RestaurantViewCollection().setItems(range(sorted, q).stream()
+          .map(r -> new RestaurantView().setActive(r.getActive()).setImageURL(r.getImageURL())
+              .setName(r.getName()).setPricing(r.getPricing()).setRestaurantID(r.getRestaurantID()))
+          .collect(Collectors.toList()));
+    });
+    route(api, "setRestaurantState", q ->
+        find(Restaurant.class, q.text("restaurantID")).setActive(q.flag("active")));
+    route(api, "getRestaurantState", q -> new BooleanWrapper()
+        .setBooleanValue(find(Restaurant.class, q.text("restaurantID")).getActive()));
+    route(api, "approveOrder", q -> new BooleanWrapper().setBooleanValue(
+        q.flag("active") && find(Restaurant.class, q.text("restaurantID")).getActive()));
+    route(api, "createCustomer", q -> {
+      if (q.path.size() != 5) {
+        throw new Failure(404, "createCustomer takes name/password/email/mainAddress/phone");
+      }
+      return save(new Customer().setName(q.path.get(0)).setPassword(q.path.get(1))
+          .setEmail(q.path.get(2)).setMainAddress(q.path.get(3)).setPhone(q.path.get(4))
+          .setRegTokenList(new ArrayList<>()), "customerID");
+    });
+    route(api, "updateCustomerEmail", q ->
+        find(Customer.class, q.text("ID")).setEmail(q.text("email")));
+    route(api, "updateCustomerPassword", q ->
+        find(Customer.class, q.text("ID")).setPassword(q.text("password")));
+    route(api, "saveLocation", q -> {
+      Customer customer = find(Customer.class, q.text("id"));
+      return save(new Location().setAdress(q.text("adress"))
+          .setCustomerID(customer.getCustomerID()), "id");
+    });
+  }
+}
