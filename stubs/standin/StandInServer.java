@@ -6,6 +6,12 @@
  */
 package standin;
 
+import com.appspot.tayyar_trial.pharmacyAPI.model.Pharmacy;
+import com.appspot.tayyar_trial.pharmacyAPI.model.PharmacyCategory;
+import com.appspot.tayyar_trial.pharmacyAPI.model.PharmacyCollection;
+import com.appspot.tayyar_trial.pharmacyAPI.model.PharmacyView;
+import com.appspot.tayyar_trial.pharmacyAPI.model.PharmacyViewCollection;
+import com.appspot.tayyar_trial.pharmacyAPI.model.Product;
 import com.appspot.tayyar_trial.restaurantAPI.model.BooleanWrapper;
 import com.appspot.tayyar_trial.restaurantAPI.model.Category;
 import com.appspot.tayyar_trial.restaurantAPI.model.Choice;
@@ -94,6 +100,7 @@ public final class StandInServer {
 
   public StandInServer() {
     restaurantRoutes();
+    pharmacyRoutes();
   }
 
   /** Starts serving on the port (0 for any free one) and returns the root URL to give a client. */
@@ -272,5 +279,41 @@ public final class StandInServer {
       return save(new Location().setAdress(q.text("adress"))
           .setCustomerID(customer.getCustomerID()), "id");
     });
+  }
+
+  // ---- pharmacyAPI ----
+
+  private void pharmacyRoutes() {
+    String api = "pharmacyAPI";
+    route(api, "createPharmacy", q -> save(fill(new Pharmacy(), q,
+        "city", "email", "imageURL", "name", "password", "phone")
+        .setActive(true).setCategories(new ArrayList<>()).setRegTokenList(new ArrayList<>()),
+        "pharmacyID"));
+    route(api, "createCategory", q -> save(fill(new PharmacyCategory(), q, "description", "name")
+        .setProductList(new ArrayList<>()), "id"));
+    route(api, "createProduct", q -> save(fill(new Product(), q, "description", "name", "price")
+        .setAvailable(true), "id"));
+    route(api, "addProductToCategory", q -> {
+      PharmacyCategory category = find(PharmacyCategory.class, q.text("categoryID"));
+      link(category.getProductList(), find(Product.class, q.text("productID")));
+      return category;
+    });
+    route(api, "addCategoryToPharmacy", q -> {
+      Pharmacy pharmacy = find(Pharmacy.class, q.text("pharmacyID"));
+      link(pharmacy.getCategories(), find(PharmacyCategory.class, q.text("categoryID")));
+      return pharmacy;
+    });
+    route(api, "changeProductAvailability", q ->
+        find(Product.class, q.text("productID")).setAvailable(q.flag("available")));
+    route(api, "getPharmacyByID", q -> find(Pharmacy.class, q.text("id")));
+    route(api, "getCategoryByID", q -> find(PharmacyCategory.class, q.text("id")));
+    route(api, "getProductByID", q -> find(Product.class, q.text("id")));
+    route(api, "getPharmacyByName", q ->
+        new PharmacyCollection().setItems(named(Pharmacy.class, q.text("name"))));
+    route(api, "getAllPharmacies", q -> new PharmacyViewCollection().setItems(
+        range(all(Pharmacy.class), q).stream()
+            .map(p -> new PharmacyView().setActive(p.getActive()).setImageURL(p.getImageURL())
+                .setName(p.getName()).setPharmacyID(p.getPharmacyID()))
+            .collect(Collectors.toList())));
   }
 }
