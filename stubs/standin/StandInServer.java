@@ -6,6 +6,11 @@
  */
 package standin;
 
+import com.appspot.tayyar_trial.orderAPI.model.DeliveryRequest;
+import com.appspot.tayyar_trial.orderAPI.model.Driver;
+import com.appspot.tayyar_trial.orderAPI.model.ListOfOrders;
+import com.appspot.tayyar_trial.orderAPI.model.Order;
+import com.appspot.tayyar_trial.orderAPI.model.StringWrapper;
 import com.appspot.tayyar_trial.pharmacyAPI.model.Pharmacy;
 import com.appspot.tayyar_trial.pharmacyAPI.model.PharmacyCategory;
 import com.appspot.tayyar_trial.pharmacyAPI.model.PharmacyCollection;
@@ -88,9 +93,21 @@ public final class StandInServer {
     Object handle(Query query) throws Failure;
   }
 
+  /** The model class of each profileType that holds registration tokens. */
+  private static final Map<String, Class<? extends GenericJson>> PROFILES = new HashMap<>();
+
+  static {
+    PROFILES.put("driver", Driver.class);
+    PROFILES.put("customer", Customer.class);
+    PROFILES.put("restaurant", Restaurant.class);
+    PROFILES.put("pharmacy", Pharmacy.class);
+  }
+
   private final Map<String, Handler> routes = new HashMap<>();
   /** Every stored object by its id, in creation order. */
   private final Map<String, GenericJson> store = new LinkedHashMap<>();
+  /** Orders created and not yet put into a delivery request. */
+  private final List<Order> waiting = new ArrayList<>();
   private int lastId;
   private HttpServer server;
 
@@ -101,6 +118,7 @@ public final class StandInServer {
   public StandInServer() {
     restaurantRoutes();
     pharmacyRoutes();
+    orderRoutes();
   }
 
   /** Starts serving on the port (0 for any free one) and returns the root URL to give a client. */
@@ -315,5 +333,120 @@ public final class StandInServer {
             .map(p -> new PharmacyView().setActive(p.getActive()).setImageURL(p.getImageURL())
                 .setName(p.getName()).setPharmacyID(p.getPharmacyID()))
             .collect(Collectors.toList())));
+  }
+
+  // ---- orderAPI ----
+
+  private void orderRoutes() {
+    String api = "orderAPI";
+    route(api, "createDriver", q -> save(fill(new Driver(), q,
+        "city", "email", "imageURL", "name", "password", "phone", "vehicle")
+        .setIdle(true).setRegTokenList(new ArrayList<>()), "driverID"));
+    route(api, "getDriverByID", q -> find(Driver.class, q.text("driverID")));
+    route(api, "getDriverByName", q -> named(Driver.class, q.text("name")).stream().findFirst()
+        .orElseThrow(() -> new Failure(404, "No driver named " + q.text("name"))));
+    route(api, "updateDriverState", q ->
+        find(Driver.class, q.text("driverID")).setIdle(q.flag("idle")));
+    route(api, "createOrder", q -> {
+      find(Item.class, q.text("itemID"));
+      for (String choiceID : q.texts("choicesIDsArray")) {
+        find(Choice.class, choiceID);
+      }
+      Order order = save(fill(new Order(), q, "instructions", "itemID", "itemsNumber")
+          .setChoicesIDsArray(q.texts("choicesIDsArray")), "id");
+      waiting.add(order);
+      return order;
+    });
+    route(api, "sendDeliveryRequest", q -> {
+      if (waiting.isEmpty()) {
+        throw new Failure(400, "No order is waiting");
+      }
+      DeliveryRequest request = save(new DeliveryRequest()
+          .setListOfOrders(new ListOfOrders().setOrderList(new ArrayList<>(waiting)))
+          .setDriversWhoRefusedIDs(new ArrayList<>())
+          .setDriverConfirmPickUP(false).setCustomerConfirmPickUP(false), "id");
+      waiting.clear();
+      return new StringWrapper().setStringValue(request.getId());
+    });
+    route(api, "getDeliveryRequestByID", q -> delivery(q));
+    route(api, "getTheNearestDriver", q -> {
+      DeliveryRequest request = delivery(q);
+      return request.setDriverID(all(Driver.class).stream()
+          .filter(d -> d.getIdle() && !request.getDriversWhoRefusedIDs().contains(d.getDriverID()))
+          .map(Driver::getDriverID).findFirst().orElse(null));
+    });
+    route(api, "driverRefuseOrder", q -> {
+      DeliveryRequest request = delivery(q);
+      String driverID = find(Driver.class, q.text("driverID")).getDriverID();
+      if (!request.getDriversWhoRefusedIDs().contains(driverID)) {
+        request.getDriversWhoRefusedIDs().add(driverID);
+      }
+      if (driverID.equals(request.getDriverID())) {
+        request.setDriverID(null);
+      }
+      return request;
+    });
+    route(api, "driverConfirmPickUp", q -> pickUp(delivery(q).setDriverConfirmPickUP(true)));
+    route(api, "customerConfirmPickUp", q -> pickUp(delivery(q).setCustomerConfirmPickUP(true)));
+    route(api, "addRegTokenToProfile", q -> {
+      List<String> tokens = tokens(q);
+      if (!tokens.contains(q.text("regToken"))) {
+        tokens.add(q.text("regToken"));
+      }
+      return count(tokens);
+    });
+    route(api, "removeRegTokenByID", q -> {
+      List<String> tokens = tokens(q);
+      if (!tokens.remove(q.text("regToken"))) {
+        throw new Failure(404, "The profile holds no token " + q.text("regToken"));
+      }
+      return count(tokens);
+    });
+    route(api, "sendNotificationByID", q -> {
+      List<String> tokens = tokens(q);
+      for (String token : tokens) {
+        notify(token, q.text("message"));
+      }
+      return count(tokens);
+    });
+    route(api, "sendNotificationByRegToken", q -> {
+      String token = q.text("regToken");
+      boolean delivered = store.values().stream()
+          .anyMatch(o -> o.get("regTokenList") instanceof List
+              && ((List<?>) o.get("regTokenList")).contains(token));
+      if (delivered) {
+        notify(token, q.text("message"));
+      }
+      return new GenericJson().set("regToken", token).set("delivered", delivered);
+    });
+  }
+
+  private DeliveryRequest delivery(Query query) throws Failure {
+    return find(DeliveryRequest.class, query.text("deliveryRequestID"));
+  }
+
+  private static StringWrapper pickUp(DeliveryRequest request) {
+    boolean driver = request.getDriverConfirmPickUP();
+    boolean customer = request.getCustomerConfirmPickUP();
+    return new StringWrapper().setStringValue(driver && customer ? "picked up"
+        : driver ? "waiting for customer" : "waiting for driver");
+  }
+
+  /** The registration tokens of the profile named by profileID and profileType. */
+  @SuppressWarnings("unchecked")
+  private List<String> tokens(Query query) throws Failure {
+    Class<? extends GenericJson> kind = PROFILES.get(query.text("profileType"));
+    if (kind == null) {
+      throw new Failure(400, "profileType must be driver, customer, restaurant or pharmacy");
+    }
+    return (List<String>) find(kind, query.text("profileID")).get("regTokenList");
+  }
+
+  private static StringWrapper count(List<String> tokens) {
+    return new StringWrapper().setStringValue(String.valueOf(tokens.size()));
+  }
+
+  private static void notify(String token, String message) {
+    System.out.println("notification to " + token + ": " + message);
   }
 }
