@@ -279,7 +279,7 @@ public final class StandInServer {
     route(api, "getRestaurantState", q -> new BooleanWrapper()
         .setBooleanValue(find(Restaurant.class, q.text("restaurantID")).getActive()));
     route(api, "approveOrder", q -> new BooleanWrapper().setBooleanValue(
-        q.flag("active") && find(Restaurant.class, q.text("restaurantID")).getActive()));
+        find(Restaurant.class, q.text("restaurantID")).getActive() && q.flag("active")));
     route(api, "createCustomer", q -> {
       if (q.path.size() != 5) {
         throw new Failure(404, "createCustomer takes name/password/email/mainAddress/phone");

@@ -1,8 +1,13 @@
 package com.appspot.tayyar_trial;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+
 import com.appspot.tayyar_trial.orderAPI.OrderAPI;
 import com.appspot.tayyar_trial.pharmacyAPI.PharmacyAPI;
 import com.appspot.tayyar_trial.restaurantAPI.RestaurantAPI;
+import com.google.api.client.googleapis.json.GoogleJsonResponseException;
+import com.google.api.client.googleapis.services.json.AbstractGoogleJsonClientRequest;
 import com.google.api.client.http.javanet.NetHttpTransport;
 import com.google.api.client.json.jackson2.JacksonFactory;
 import java.io.IOException;
@@ -34,5 +39,15 @@ public abstract class AgainstStandIn {
   @After
   public void stopStandIn() {
     standIn.stop();
+  }
+
+  protected static void assertRefused(int code, AbstractGoogleJsonClientRequest<?> request)
+      throws IOException {
+    try {
+      request.execute();
+      fail();
+    } catch (GoogleJsonResponseException refused) {
+      assertEquals(code, refused.getDetails().getCode());
+    }
   }
 }

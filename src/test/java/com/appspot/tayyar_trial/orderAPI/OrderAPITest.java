@@ -5,13 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import com.appspot.tayyar_trial.AgainstStandIn;
 import com.appspot.tayyar_trial.orderAPI.model.DeliveryRequest;
 import com.appspot.tayyar_trial.orderAPI.model.Driver;
 import com.appspot.tayyar_trial.orderAPI.model.Order;
-import com.google.api.client.googleapis.json.GoogleJsonResponseException;
 import java.io.IOException;
 import java.util.Arrays;
 import java.util.Collections;
@@ -35,15 +33,6 @@ public class OrderAPITest extends AgainstStandIn {
   private String deliveryRequest() throws IOException {
     order("no onions");
     return orderAPI.sendDeliveryRequest().execute().getStringValue();
-  }
-
-  private static void assertRefused(int code, OrderAPIRequest<?> request) throws IOException {
-    try {
-      request.execute();
-      fail();
-    } catch (GoogleJsonResponseException refused) {
-      assertEquals(code, refused.getDetails().getCode());
-    }
   }
 
   @Test

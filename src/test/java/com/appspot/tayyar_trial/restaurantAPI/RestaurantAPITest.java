@@ -15,7 +15,6 @@ import com.appspot.tayyar_trial.restaurantAPI.model.Location;
 import com.appspot.tayyar_trial.restaurantAPI.model.Option;
 import com.appspot.tayyar_trial.restaurantAPI.model.Restaurant;
 import com.appspot.tayyar_trial.restaurantAPI.model.RestaurantView;
-import com.google.api.client.googleapis.json.GoogleJsonResponseException;
 import java.io.IOException;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -225,6 +224,7 @@ public class RestaurantAPITest extends AgainstStandIn {
     assertFalse(restaurantAPI.approveOrder(false, id).execute().getBooleanValue());
     restaurantAPI.setRestaurantState(false, id).execute();
     assertFalse(restaurantAPI.approveOrder(true, id).execute().getBooleanValue());
+    assertRefused(404, restaurantAPI.approveOrder(false, "999"));
   }
 
   @Test
@@ -290,12 +290,7 @@ public class RestaurantAPITest extends AgainstStandIn {
 
   @Test
   public void anIdThatNamesNothingIsRefusedWith404() throws IOException {
-    try {
-      restaurantAPI.getRestaurantByID("999").execute();
-      fail();
-    } catch (GoogleJsonResponseException refused) {
-      assertEquals(404, refused.getDetails().getCode());
-    }
+    assertRefused(404, restaurantAPI.getRestaurantByID("999"));
   }
 
   @Test
